@@ -58,7 +58,7 @@ public class ReptileEntity extends ReptileModElements.ModElement {
 	 * The custom client factory and the packet constructor let clients build the entity from the
 	 * Forge spawn packet; the hitbox is 0.5 wide by 1.6 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.5f, 1.6f).func_206830_a("reptile").setRegistryName("reptile"));
 	public ReptileEntity(ReptileModElements instance) {

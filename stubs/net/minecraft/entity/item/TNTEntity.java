@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.entity.item;
+public class TNTEntity {}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.entity.projectile;
+public class AbstractArrowEntity extends net.minecraft.entity.Entity { public AbstractArrowEntity() { super(null, null); } }

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.item;
+public enum ItemGroup { field_78026_f, field_78037_j }

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.potion;
+public record EffectInstance(Effects effect, int duration, int amplifier) {}
