@@ -71,7 +71,7 @@ public class ReptileModTest {
 		for (var selector : List.of(reptile.field_70715_bh, reptile.field_70714_bg))
 			for (var goal : selector.goals)
 				goals += goal.priority() + " " + (goal.goal() instanceof NearestAttackableTargetGoal target ? target.targetClass() : goal.goal().getClass()).getSimpleName() + " ";
-		assertEquals("1 CustomEntity 2 VillagerEntity 3 AnimalEntity 4 WanderingTraderEntity 5 MonsterEntity 6 TNTEntity 7 PlayerEntity 8 ServerPlayerEntity "
+		assertEquals("1 CustomEntity 2 VillagerEntity 3 AnimalEntity 4 WanderingTraderEntity 5 MonsterEntity 7 PlayerEntity 8 ServerPlayerEntity "
 				+ "10 HurtByTargetGoal 9 MeleeAttackGoal 11 LookRandomlyGoal 12 RandomWalkingGoal ", goals);
 	}
 
