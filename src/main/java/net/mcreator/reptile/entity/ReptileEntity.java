@@ -168,25 +168,25 @@ public class ReptileEntity extends ReptileModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one scute drops on every death, after the normal loot table, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack((ReptilescuteItem.block), (int) (1)));
+			this.func_199701_a_(new ItemStack(ReptilescuteItem.block, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The blaze ambient sound plays quietly (volume 0.15) on every step in place of the
 			// block's step sound.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient")),
 					0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override
