@@ -4,14 +4,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 public class Entity {
 	public final EntityType<?> type;
-	public double x, y, z;
 	public SoundEvent sound;
 	public float volume;
 	public final java.util.List<ItemStack> drops = new java.util.ArrayList<>();
 	public Entity(EntityType<?> type, net.minecraft.world.World world) { this.type = type; }
-	public double func_226277_ct_() { return x; }
-	public double func_226278_cu_() { return y; }
-	public double func_226281_cx_() { return z; }
 	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
 	public void func_180429_a(net.minecraft.util.math.BlockPos pos, net.minecraft.block.BlockState block) {}
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) { this.sound = sound; this.volume = volume; }

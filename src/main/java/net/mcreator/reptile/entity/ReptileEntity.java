@@ -209,10 +209,6 @@ public class ReptileEntity extends ReptileModElements.ModElement {
 		@Override
 		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
 			super.func_191956_a(entity, score, damageSource);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
