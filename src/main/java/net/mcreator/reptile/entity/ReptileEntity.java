@@ -83,10 +83,8 @@ public class ReptileEntity extends ReptileModElements.ModElement {
 			biomeCriteria = true;
 		if (new ResourceLocation("swamp_hills").equals(event.getName()))
 			biomeCriteria = true;
-		// Only the biomes "swamp" and "swamp_hills" pass; repeating the "swamp_hills" check
-		// changes nothing, and any other biome returns before a spawner is added.
-		if (new ResourceLocation("swamp_hills").equals(event.getName()))
-			biomeCriteria = true;
+		// Only the biomes "swamp" and "swamp_hills" pass; any other biome returns before a
+		// spawner is added.
 		if (!biomeCriteria)
 			return;
 		// Spawn weight 15 with a group size of exactly one (minimum and maximum both 1).
